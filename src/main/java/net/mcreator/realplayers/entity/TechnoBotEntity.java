@@ -1,0 +1,28 @@
+package net.mcreator.realplayers.entity;
+
+import net.mcreator.realplayers.init.RealPlayersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TechnoBotEntity extends Monster {
+	public TechnoBotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RealPlayersModEntities.TECHNO_BOT.get(), world);
+	}
+
+	public TechnoBotEntity(EntityType<TechnoBotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RealPlayersModEntities.TECHNO_BOT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: see README.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ResourceLocation f_171162_ = new ResourceLocation("minecraft:player");
+}

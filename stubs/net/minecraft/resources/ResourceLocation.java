@@ -1,0 +1,8 @@
+// Minecraft stand-in: see README.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public String toString() {
+		return id;
+	}
+}
