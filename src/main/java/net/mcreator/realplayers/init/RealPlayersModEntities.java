@@ -69,10 +69,10 @@ public class RealPlayersModEntities {
 
 	/**
 	 * The type is built lazily inside the supplier, so nothing is constructed until the registry
-	 * fires. The unchecked cast only restores T.
+	 * fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
